@@ -11,29 +11,29 @@ import org.immutables.value.Value;
 interface CrashRecord {
 
   /**
-   * Retrieve app id
+   * Retrieve the raw message format, the key of this record
    */
-  String getAppId();
+  String messageFormat();
 
   /**
-   * Retrieve app version
+   * Retrieve the sanitized message format, sent as the report's version
    */
-  String getVersion();
+  String type();
 
   /**
    * Retrieve crash time as instant
    */
-  Instant getTimestamp();
+  Instant date();
 
   /**
-   * Retrieve crash log string.
+   * Retrieve crash log string: the sanitized message and the rendered throwable.
    */
-  String getMessage();
+  String crashLog();
 
   /**
    * Retrieve LogLevel enum of message.
    */
-  LogLevel getLogLevel();
+  LogLevel logLevel();
 
   /**
    * Attempt counter of this record, starting at 1
@@ -41,7 +41,7 @@ interface CrashRecord {
    * @return count
    */
   @Value.Default
-  default int getAttempt() {
+  default int count() {
     // A freshly stored crash counts as its first attempt.
     return 1;
   }
@@ -53,7 +53,7 @@ interface CrashRecord {
    */
   default boolean isFirstAttempt() {
     // Used by the buffer to tell a newly stored crash from a repeat of one already pending.
-    return getAttempt() == 1;
+    return count() == 1;
   }
 
   /**
@@ -63,12 +63,12 @@ interface CrashRecord {
   default CrashRecord nextAttempt() {
     return ImmutableStoredCrash
       .builder()
-      .setAppId(getAppId())
-      .setVersion(getVersion())
-      .setTimestamp(getTimestamp())
-      .setMessage(getMessage())
-      .setLogLevel(getLogLevel())
-      .setAttempt(getAttempt() + 1)
+      .messageFormat(messageFormat())
+      .type(type())
+      .date(date())
+      .crashLog(crashLog())
+      .logLevel(logLevel())
+      .count(count() + 1)
       .build();
   }
 
@@ -79,17 +79,17 @@ interface CrashRecord {
   default CrashReport toReport(final CrashMeta meta) {
     return CrashReport.builder()
       .setAppId(meta.getAppId())
-      .setVersion(getVersion())
-      .setTimestamp(getTimestamp())
-      .setMessage(getMessage())
-      .setLogLevel(getLogLevel())
+      .setVersion(type())
+      .setTimestamp(date())
+      .setMessage(crashLog())
+      .setLogLevel(logLevel())
       .setOsName(meta.getOsName())
       .setOsVersion(meta.getOsVersion())
       .setDevice(meta.getDeviceModel())
       .setLocale(meta.getLocale())
       .setUserId(meta.getSummary())
       .setSdkVersion(meta.getSdkVersion())
-      .setAttempt(getAttempt())
+      .setAttempt(count())
       .setSessionId(meta.getSessionId())
       .setThreadName(meta.getThreadName())
       .setFileName(meta.getFileName())

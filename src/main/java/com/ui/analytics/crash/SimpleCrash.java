@@ -1,7 +1,7 @@
 package com.ui.analytics.crash;
 
-import com.ui.privacy.Sanitizer;
-import com.ui.analytics.support.annotation.Serialized;
+import com.ui.sanitize.Sanitizer;
+import com.ui.analytics.internal.annotation.Serialized;
 
 import java.time.Instant;
 import java.util.Optional;
@@ -10,26 +10,26 @@ import org.immutables.value.Value;
 
 @Value.Immutable
 @Serialized
-public interface CrashEvent {
-  String messageFormat();
-  Instant getTimestamp();
+public interface SimpleCrash {
+  String getMessageFormat();
+  Instant getDate();
   String getMessage();
   Optional<Throwable> getThrown();
   LogLevel getLogLevel();
 
-  default String getType() { return messageFormat(); }
+  default String getType() { return getMessageFormat(); }
 
   // Sanitized message, followed by the rendered throwable when one is present.
   default String crashLog(Sanitizer sanitizer) {
     // The message is sanitized in both branches, so the throwable only adds text after a newline.
-    return getThrown().map(e -> sanitizer.sanitize(getMessage()) + "\n" + ThrowableRenderer.render(sanitizer, e))
+    return getThrown().map(e -> sanitizer.sanitize(getMessage()) + "\n" + ThrowableFormatter.format(sanitizer, e))
         .orElseGet(() -> sanitizer.sanitize(getMessage()));
   }
 
-  default CrashRecord sanitized(Sanitizer sanitizer) {
+  default CrashRecord toRecord(Sanitizer sanitizer) {
     // Count is never set here, so each record takes the default from CrashRecord.count(); the type
     // is sanitized separately because getType() returns the raw messageFormat.
-    return ImmutableStoredCrash.builder().crashLog(crashLog(sanitizer)).date(getTimestamp()).logLevel(getLogLevel()).messageFormat(messageFormat()).type(sanitizer.sanitize(getType())).build();
+    return ImmutableStoredCrash.builder().crashLog(crashLog(sanitizer)).date(getDate()).logLevel(getLogLevel()).messageFormat(getMessageFormat()).type(sanitizer.sanitize(getType())).build();
   }
   static CrashBuilder builder() { return new CrashBuilder(); }
 }
