@@ -1,0 +1,60 @@
+package com.ui.analytics.crash;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.ui.analytics.batch.IncompleteCrashException;
+import com.ui.analytics.batch.NullAttributeException;
+
+import java.util.Optional;
+
+import org.junit.jupiter.api.Test;
+
+public class CrashMetaTest {
+
+  /** A builder with the six required attributes set. */
+  public static CrashMetaBuilder fullMeta() {
+    return CrashMeta.builder()
+      .setProductLine("app-1")
+      .setControllerVersion("Linux")
+      .setBomrev("6.1")
+      .setArchitecture("model-x")
+      .setFirmwareVersion("en_US")
+      .setAnonymousDeviceId("sdk-2.0");
+  }
+
+  @Test
+  void buildsMetadataWithUserIdAsSummary() {
+    CrashMeta meta = fullMeta().setModel("alice").setUpTime(0.5f).build();
+
+    assertEquals("app-1", meta.getAppId());
+    assertEquals("model-x", meta.getDeviceModel());
+    assertEquals("sdk-2.0", meta.getSdkVersion());
+    assertEquals("alice", meta.getSummary());
+    assertEquals(Optional.of(0.5f), meta.getBatteryLevel());
+    assertEquals(Optional.empty(), meta.getSessionId());
+  }
+
+  @Test
+  void summaryIsUnknownWithoutUserIdAndFollowsCopies() {
+    CrashMeta meta = fullMeta().build();
+
+    assertEquals("UNKNOWN", meta.getSummary());
+    assertEquals("bob", ((CrashMetaBuilder.Value2) meta).withModel("bob").getSummary());
+    assertEquals(meta, CrashMetaBuilder.Value2.copyOf(meta));
+  }
+
+  @Test
+  void builderRejectsMissingNullAndRepeatedAttributes() {
+    IncompleteCrashException missing = assertThrows(IncompleteCrashException.class,
+      () -> CrashMeta.builder().setProductLine("app-1").setBomrev("6.1").build());
+    assertEquals("Cannot build CrashMeta, some of required attributes are not set "
+      + "[controllerVersion, architecture, firmwareVersion, anonymousDeviceId]", missing.getMessage());
+
+    NullAttributeException nul = assertThrows(NullAttributeException.class,
+      () -> CrashMeta.builder().setArchitecture(null));
+    assertEquals("architecture", nul.getMessage());
+
+    assertThrows(IllegalStateException.class, () -> fullMeta().setProductLine("other"));
+  }
+}
