@@ -4,6 +4,9 @@ import com.ui.sanitize.Sanitizer;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 /**
  * Renders a throwable like the standard stack trace output, but passes every exception message
@@ -17,6 +20,7 @@ class ThrowableFormatter {
   private final Sanitizer sanitizer;
   private final StringWriter buffer;
   private final PrintWriter writer;
+  private final Set<Throwable> printed = Collections.newSetFromMap(new IdentityHashMap<>());
 
   private ThrowableFormatter(Sanitizer sanitizer) {
     this.sanitizer = sanitizer;
@@ -34,6 +38,7 @@ class ThrowableFormatter {
   }
 
   private void printThrowable(Throwable t) {
+    printed.add(t);
     writer.println(describeThrowable(t));
     StackTraceElement[] trace = t.getStackTrace();
     for (StackTraceElement traceElement : trace) {
@@ -54,9 +59,13 @@ class ThrowableFormatter {
   /**
    * Frames shared with the enclosing trace are counted from the end backwards and printed as "...
    * n more"; with traces of 10 and 8 frames sharing the last 6, four frames are printed and then
-   * "... 6 more".
+   * "... 6 more". A throwable already printed higher up the chain is named and not followed again.
    */
   private void printEnclosed(StackTraceElement[] enclosingTrace, String caption, String prefix, Throwable t) {
+    if (!printed.add(t)) {
+      writer.println(prefix + caption + "[CIRCULAR REFERENCE: " + describeThrowable(t) + "]");
+      return;
+    }
     StackTraceElement[] trace = t.getStackTrace();
     int m = trace.length - 1;
     int n = enclosingTrace.length - 1;

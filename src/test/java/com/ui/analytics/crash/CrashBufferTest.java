@@ -67,4 +67,20 @@ class CrashBufferTest {
     assertTrue(report.getMessage().contains("\n\t... "), "cause frames in common are folded");
     assertEquals("Device <redacted> lost", report.getVersion());
   }
+
+  @Test
+  void crashLogStopsAtACauseLoop() {
+    Exception first = new Exception("first");
+    Exception second = new Exception("second", first);
+    first.initCause(second);
+    buffer.enqueue(SimpleCrash.builder()
+      .messageFormat("Loop").date(Instant.now()).message("Loop").logLevel(LogLevel.ERROR).thrown(first)
+      .build());
+
+    buffer.flush();
+
+    StringWriter printed = new StringWriter();
+    first.printStackTrace(new PrintWriter(printed));
+    assertEquals("Loop\n" + printed, sent.get(0).getMessage());
+  }
 }
