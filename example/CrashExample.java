@@ -13,12 +13,12 @@ public class CrashExample {
 
   public static void main(String[] args) {
     CrashMeta meta = CrashMeta.builder()
-      .setProductLine("example-app")
-      .setControllerVersion("Linux")
-      .setBomrev("6.1")
-      .setArchitecture("x86_64")
-      .setFirmwareVersion("en_US")
-      .setAnonymousDeviceId("1.0.0")
+      .setAppId("example-app")
+      .setOsName("Linux")
+      .setOsVersion("6.1")
+      .setDeviceModel("x86_64")
+      .setLocale("en_US")
+      .setSdkVersion("1.0.0")
       .build();
     CrashBuffer buffer = new CrashBuffer(meta, Environment.DEV, new Sanitizer(SanitizerConfig.DEFAULT));
 

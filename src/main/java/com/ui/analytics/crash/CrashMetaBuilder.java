@@ -12,228 +12,228 @@ import org.immutables.value.Generated;
 
 @Generated(from = "CrashMeta", generator = "Immutables")
 public final class CrashMetaBuilder {
-	private static final long INIT_BIT_PRODUCT_LINE = 1L;
-	private static final long INIT_BIT_CONTROLLER_VERSION = 2L;
-	private static final long INIT_BIT_BOMREV = 4L;
-	private static final long INIT_BIT_ARCHITECTURE = 8L;
-	private static final long INIT_BIT_FIRMWARE_VERSION = 16L;
-	private static final long INIT_BIT_ANONYMOUS_DEVICE_ID = 32L;
-	private static final long OPT_BIT_MODEL = 1L;
-	private static final long OPT_BIT_ANONYMOUS_SITE_ID = 2L;
-	private static final long OPT_BIT_ANONYMOUS_CONTROLLER_ID = 4L;
-	private static final long OPT_BIT_CMD = 8L;
-	private static final long OPT_BIT_LOAD_AVERAGE = 16L;
-	private static final long OPT_BIT_UP_TIME = 32L;
+	private static final long INIT_BIT_APP_ID = 1L;
+	private static final long INIT_BIT_OS_NAME = 2L;
+	private static final long INIT_BIT_OS_VERSION = 4L;
+	private static final long INIT_BIT_DEVICE_MODEL = 8L;
+	private static final long INIT_BIT_LOCALE = 16L;
+	private static final long INIT_BIT_SDK_VERSION = 32L;
+	private static final long OPT_BIT_USER_ID = 1L;
+	private static final long OPT_BIT_SESSION_ID = 2L;
+	private static final long OPT_BIT_THREAD_NAME = 4L;
+	private static final long OPT_BIT_FILE_NAME = 8L;
+	private static final long OPT_BIT_BUILD_ID = 16L;
+	private static final long OPT_BIT_BATTERY_LEVEL = 32L;
 	private long initBits = 0x3f;
 	private long optBits;
 
-	private String productLine;
-	private String controllerVersion;
-	private String bomrev;
-	private String architecture;
-	private String firmwareVersion;
-	private String anonymousDeviceId;
-	private String model;
-	private String anonymousSiteId;
-	private String anonymousControllerId;
-	private String cmd;
-	private String loadAverage;
-	private Float upTime;
+	private String appId;
+	private String osName;
+	private String osVersion;
+	private String deviceModel;
+	private String locale;
+	private String sdkVersion;
+	private String userId;
+	private String sessionId;
+	private String threadName;
+	private String fileName;
+	private String buildId;
+	private Float batteryLevel;
 
-	public final CrashMetaBuilder setProductLine(String productLine) {
-		checkNotSet(isProductLineSet(), "productLine");
-		this.productLine = requireNonNull(productLine, "productLine");
-		initBits &= ~INIT_BIT_PRODUCT_LINE;
+	public final CrashMetaBuilder setAppId(String appId) {
+		checkNotSet(isAppIdSet(), "appId");
+		this.appId = requireNonNull(appId, "appId");
+		initBits &= ~INIT_BIT_APP_ID;
 		return this;
 	}
 	
-	public final CrashMetaBuilder setControllerVersion(String controllerVersion) {
-		checkNotSet(isControllerVersionSet(), "controllerVersion");
-		this.controllerVersion = requireNonNull(controllerVersion, "controllerVersion");
-		initBits &= ~INIT_BIT_CONTROLLER_VERSION;
+	public final CrashMetaBuilder setOsName(String osName) {
+		checkNotSet(isOsNameSet(), "osName");
+		this.osName = requireNonNull(osName, "osName");
+		initBits &= ~INIT_BIT_OS_NAME;
 		return this;
 	}
 	
-	public final CrashMetaBuilder setBomrev(String bomrev) {
-		checkNotSet(isBomrevSet(), "bomrev");
-		this.bomrev = requireNonNull(bomrev, "bomrev");
-		initBits &= ~INIT_BIT_BOMREV;
+	public final CrashMetaBuilder setOsVersion(String osVersion) {
+		checkNotSet(isOsVersionSet(), "osVersion");
+		this.osVersion = requireNonNull(osVersion, "osVersion");
+		initBits &= ~INIT_BIT_OS_VERSION;
 		return this;
 	}
 	
-	public final CrashMetaBuilder setArchitecture(String architecture) {
-		checkNotSet(isArchitectureSet(), "architecture");
-		this.architecture = requireNonNull(architecture, "architecture");
-		initBits &= ~INIT_BIT_ARCHITECTURE;
+	public final CrashMetaBuilder setDeviceModel(String deviceModel) {
+		checkNotSet(isDeviceModelSet(), "deviceModel");
+		this.deviceModel = requireNonNull(deviceModel, "deviceModel");
+		initBits &= ~INIT_BIT_DEVICE_MODEL;
 		return this;
 	}
 
-	public final CrashMetaBuilder setFirmwareVersion(String firmwareVersion) {
-		checkNotSet(isFirmwareVersionSet(), "firmwareVersion");
-		this.firmwareVersion = requireNonNull(firmwareVersion, "firmwareVersion");
-		initBits &= ~INIT_BIT_FIRMWARE_VERSION;
+	public final CrashMetaBuilder setLocale(String locale) {
+		checkNotSet(isLocaleSet(), "locale");
+		this.locale = requireNonNull(locale, "locale");
+		initBits &= ~INIT_BIT_LOCALE;
 		return this;
 	}
 
-	public final CrashMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
-		checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
-		this.anonymousDeviceId = requireNonNull(anonymousDeviceId, "anonymousDeviceId");
-		initBits &= ~INIT_BIT_ANONYMOUS_DEVICE_ID;
+	public final CrashMetaBuilder setSdkVersion(String sdkVersion) {
+		checkNotSet(isSdkVersionSet(), "sdkVersion");
+		this.sdkVersion = requireNonNull(sdkVersion, "sdkVersion");
+		initBits &= ~INIT_BIT_SDK_VERSION;
 		return this;
 	}
 
-	public final CrashMetaBuilder setModel(String model) {
-		checkNotSet(isModelSet(), "model");
-		this.model = requireNonNull(model, "model");
-		optBits |= OPT_BIT_MODEL;
+	public final CrashMetaBuilder setUserId(String userId) {
+		checkNotSet(isUserIdSet(), "userId");
+		this.userId = requireNonNull(userId, "userId");
+		optBits |= OPT_BIT_USER_ID;
 		return this;
 	}
 
 	/**
-	 * Initializes the optional value to model.
-	 * @param model The value for model
+	 * Initializes the optional value to userId.
+	 * @param userId The value for userId
 	 * @return {@code this} builder for use in a chained invocation
 	 */
-	public final CrashMetaBuilder setModel(Optional<String> model) {
-		checkNotSet(isModelSet(), "model");
-		this.model = model.orElse(null);
-		optBits |= OPT_BIT_MODEL;
+	public final CrashMetaBuilder setUserId(Optional<String> userId) {
+		checkNotSet(isUserIdSet(), "userId");
+		this.userId = userId.orElse(null);
+		optBits |= OPT_BIT_USER_ID;
 		return this;
 	}
 	
-	public final CrashMetaBuilder setAnonymousSiteId(String anonymousSiteId) {
-		checkNotSet(isAnonymousSiteIdSet(), "anonymousSiteId");
-		this.anonymousSiteId = requireNonNull(anonymousSiteId, "anonymousSiteId");
-		optBits |= OPT_BIT_ANONYMOUS_SITE_ID;
+	public final CrashMetaBuilder setSessionId(String sessionId) {
+		checkNotSet(isSessionIdSet(), "sessionId");
+		this.sessionId = requireNonNull(sessionId, "sessionId");
+		optBits |= OPT_BIT_SESSION_ID;
 		return this;
 	}
 	
-	public final CrashMetaBuilder setAnonymousSiteId(Optional<String> anonymousSiteId) {
-		checkNotSet(isAnonymousSiteIdSet(), "anonymousSiteId");
-		this.anonymousSiteId = anonymousSiteId.orElse(null);
-		optBits |= OPT_BIT_ANONYMOUS_SITE_ID;
+	public final CrashMetaBuilder setSessionId(Optional<String> sessionId) {
+		checkNotSet(isSessionIdSet(), "sessionId");
+		this.sessionId = sessionId.orElse(null);
+		optBits |= OPT_BIT_SESSION_ID;
 		return this;
 	}
 
-	public final CrashMetaBuilder setAnonymousControllerId(String anonymousControllerId) {
-		checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
-		this.anonymousControllerId = requireNonNull(anonymousControllerId, "anonymousControllerId");
-		optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
+	public final CrashMetaBuilder setThreadName(String threadName) {
+		checkNotSet(isThreadNameSet(), "threadName");
+		this.threadName = requireNonNull(threadName, "threadName");
+		optBits |= OPT_BIT_THREAD_NAME;
 		return this;
 	}
 
-	public final CrashMetaBuilder setAnonymousControllerId(Optional<String> anonymousControllerId) {
-		checkNotSet(isAnonymousControllerIdSet(), "anonymousControllerId");
-		this.anonymousControllerId = anonymousControllerId.orElse(null);
-		optBits |= OPT_BIT_ANONYMOUS_CONTROLLER_ID;
+	public final CrashMetaBuilder setThreadName(Optional<String> threadName) {
+		checkNotSet(isThreadNameSet(), "threadName");
+		this.threadName = threadName.orElse(null);
+		optBits |= OPT_BIT_THREAD_NAME;
 		return this;
 	}
 
-	public final CrashMetaBuilder setCmd(String cmd) {
-		checkNotSet(isCmdSet(), "cmd");
-		this.cmd = requireNonNull(cmd, "cmd");
-		optBits |= OPT_BIT_CMD;
+	public final CrashMetaBuilder setFileName(String fileName) {
+		checkNotSet(isFileNameSet(), "fileName");
+		this.fileName = requireNonNull(fileName, "fileName");
+		optBits |= OPT_BIT_FILE_NAME;
 		return this;
 	}
 
-	public final CrashMetaBuilder setCmd(Optional<String> cmd) {
-		checkNotSet(isCmdSet(), "cmd");
-		this.cmd = cmd.orElse(null);
-		optBits |= OPT_BIT_CMD;
+	public final CrashMetaBuilder setFileName(Optional<String> fileName) {
+		checkNotSet(isFileNameSet(), "fileName");
+		this.fileName = fileName.orElse(null);
+		optBits |= OPT_BIT_FILE_NAME;
 		return this;
 	}
 
-	public final CrashMetaBuilder setLoadAverage(String loadAverage) {
-		checkNotSet(isLoadAverageSet(), "loadAverage");
-		this.loadAverage = requireNonNull(loadAverage, "loadAverage");
-		optBits |= OPT_BIT_LOAD_AVERAGE;
+	public final CrashMetaBuilder setBuildId(String buildId) {
+		checkNotSet(isBuildIdSet(), "buildId");
+		this.buildId = requireNonNull(buildId, "buildId");
+		optBits |= OPT_BIT_BUILD_ID;
 		return this;
 	}
 	
-	public final CrashMetaBuilder setLoadAverage(Optional<String> loadAverage) {
-		checkNotSet(isLoadAverageSet(), "loadAverage");
-		this.loadAverage = loadAverage.orElse(null);
-		optBits |= OPT_BIT_LOAD_AVERAGE;
+	public final CrashMetaBuilder setBuildId(Optional<String> buildId) {
+		checkNotSet(isBuildIdSet(), "buildId");
+		this.buildId = buildId.orElse(null);
+		optBits |= OPT_BIT_BUILD_ID;
 		return this;
 	}
 
-	public final CrashMetaBuilder setUpTime(float upTime) {
-		checkNotSet(isUpTimeSet(), "upTime");
-		this.upTime = upTime;
-		optBits |= OPT_BIT_UP_TIME;
+	public final CrashMetaBuilder setBatteryLevel(float batteryLevel) {
+		checkNotSet(isBatteryLevelSet(), "batteryLevel");
+		this.batteryLevel = batteryLevel;
+		optBits |= OPT_BIT_BATTERY_LEVEL;
 		return this;
 	}
 
-	public final CrashMetaBuilder setUpTime(Optional<Float> upTime) {
-		checkNotSet(isUpTimeSet(), "upTime");
-		this.upTime = upTime.orElse(null);
-		optBits |= OPT_BIT_UP_TIME;
+	public final CrashMetaBuilder setBatteryLevel(Optional<Float> batteryLevel) {
+		checkNotSet(isBatteryLevelSet(), "batteryLevel");
+		this.batteryLevel = batteryLevel.orElse(null);
+		optBits |= OPT_BIT_BATTERY_LEVEL;
 		return this;
 	}
 
 	public CrashMeta build() {
 		checkRequiredAttributes();
 		return new Value2(
-				productLine, 
-				controllerVersion, 
-				bomrev, 
-				architecture,
-				firmwareVersion, 
-				anonymousDeviceId, 
-				model, 
-				anonymousSiteId, 
-				anonymousControllerId, 
-				cmd, 
-				loadAverage,
-				upTime);
+				appId, 
+				osName, 
+				osVersion, 
+				deviceModel,
+				locale, 
+				sdkVersion, 
+				userId, 
+				sessionId, 
+				threadName, 
+				fileName, 
+				buildId,
+				batteryLevel);
 	}
 
-	private boolean isModelSet() {
-		return (optBits & OPT_BIT_MODEL) != 0;
+	private boolean isUserIdSet() {
+		return (optBits & OPT_BIT_USER_ID) != 0;
 	}
 
-	private boolean isAnonymousSiteIdSet() {
-		return (optBits & OPT_BIT_ANONYMOUS_SITE_ID) != 0;
+	private boolean isSessionIdSet() {
+		return (optBits & OPT_BIT_SESSION_ID) != 0;
 	}
 
-	private boolean isAnonymousControllerIdSet() {
-		return (optBits & OPT_BIT_ANONYMOUS_CONTROLLER_ID) != 0;
+	private boolean isThreadNameSet() {
+		return (optBits & OPT_BIT_THREAD_NAME) != 0;
 	}
 
-	private boolean isCmdSet() {
-		return (optBits & OPT_BIT_CMD) != 0;
+	private boolean isFileNameSet() {
+		return (optBits & OPT_BIT_FILE_NAME) != 0;
 	}
 
-	private boolean isLoadAverageSet() {
-		return (optBits & OPT_BIT_LOAD_AVERAGE) != 0;
+	private boolean isBuildIdSet() {
+		return (optBits & OPT_BIT_BUILD_ID) != 0;
 	}
 
-	private boolean isUpTimeSet() {
-		return (optBits & OPT_BIT_UP_TIME) != 0;
+	private boolean isBatteryLevelSet() {
+		return (optBits & OPT_BIT_BATTERY_LEVEL) != 0;
 	}
 
-	private boolean isProductLineSet() {
-		return (initBits & INIT_BIT_PRODUCT_LINE) == 0;
+	private boolean isAppIdSet() {
+		return (initBits & INIT_BIT_APP_ID) == 0;
 	}
 	
-	private boolean isControllerVersionSet() {
-		return (initBits & INIT_BIT_CONTROLLER_VERSION) == 0;
+	private boolean isOsNameSet() {
+		return (initBits & INIT_BIT_OS_NAME) == 0;
 	}
 
-	private boolean isBomrevSet() {
-		return (initBits & INIT_BIT_BOMREV) == 0;
+	private boolean isOsVersionSet() {
+		return (initBits & INIT_BIT_OS_VERSION) == 0;
 	}
 
-	private boolean isArchitectureSet() {
-		return (initBits & INIT_BIT_ARCHITECTURE) == 0;
+	private boolean isDeviceModelSet() {
+		return (initBits & INIT_BIT_DEVICE_MODEL) == 0;
 	}
 
-	private boolean isFirmwareVersionSet() {
-		return (initBits & INIT_BIT_FIRMWARE_VERSION) == 0;
+	private boolean isLocaleSet() {
+		return (initBits & INIT_BIT_LOCALE) == 0;
 	}
 
-	private boolean isAnonymousDeviceIdSet() {
-		return (initBits & INIT_BIT_ANONYMOUS_DEVICE_ID) == 0;
+	private boolean isSdkVersionSet() {
+		return (initBits & INIT_BIT_SDK_VERSION) == 0;
 	}
 
 	private static void checkNotSet(boolean isSet, String name) {
@@ -249,18 +249,18 @@ public final class CrashMetaBuilder {
 
 	private String missingAttributesMessage() {
 		List<String> attributes = new ArrayList<>();
-		if (!isProductLineSet())
-			attributes.add("productLine");
-		if (!isControllerVersionSet())
-			attributes.add("controllerVersion");
-		if (!isBomrevSet())
-			attributes.add("bomrev");
-		if (!isArchitectureSet())
-			attributes.add("architecture");
-		if (!isFirmwareVersionSet())
-			attributes.add("firmwareVersion");
-		if (!isAnonymousDeviceIdSet())
-			attributes.add("anonymousDeviceId");
+		if (!isAppIdSet())
+			attributes.add("appId");
+		if (!isOsNameSet())
+			attributes.add("osName");
+		if (!isOsVersionSet())
+			attributes.add("osVersion");
+		if (!isDeviceModelSet())
+			attributes.add("deviceModel");
+		if (!isLocaleSet())
+			attributes.add("locale");
+		if (!isSdkVersionSet())
+			attributes.add("sdkVersion");
 		return "Cannot build CrashMeta, some of required attributes are not set " + attributes;
 	}
 
@@ -272,614 +272,614 @@ public final class CrashMetaBuilder {
 	 */
 	@Generated(from = "CrashMeta", generator = "Immutables")
 	static final class Value2 implements CrashMeta {
-		private final String productLine;
-		private final String controllerVersion;
-		private final String bomrev;
-		private final String architecture;
-		private final String firmwareVersion;
-		private final String anonymousDeviceId;
-		private final transient String uModel;
-		private final String model;
-		private final String anonymousSiteId;
-		private final String anonymousControllerId;
-		private final String cmd;
-		private final String loadAverage;
-		private final Float upTime;
+		private final String appId;
+		private final String osName;
+		private final String osVersion;
+		private final String deviceModel;
+		private final String locale;
+		private final String sdkVersion;
+		private final transient String summary;
+		private final String userId;
+		private final String sessionId;
+		private final String threadName;
+		private final String fileName;
+		private final String buildId;
+		private final Float batteryLevel;
 
 		private Value2(
-				String productLine, 
-				String controllerVersion, 
-				String bomrev, 
-				String architecture,
-				String firmwareVersion, 
-				String anonymousDeviceId, 
-				String model, 
-				String anonymousSiteId, 
-				String anonymousControllerId, 
-				String cmd, 
-				String loadAverage, 
-				Float upTime) {
-			this.productLine = productLine;
-			this.controllerVersion = controllerVersion;
-			this.bomrev = bomrev;
-			this.architecture = architecture;
-			this.firmwareVersion = firmwareVersion;
-			this.anonymousDeviceId = anonymousDeviceId;
-			this.model = model;
-			this.anonymousSiteId = anonymousSiteId;
-			this.anonymousControllerId = anonymousControllerId;
-			this.cmd = cmd;
-			this.loadAverage = loadAverage;
-			this.upTime = upTime;
-			this.uModel = requireNonNull(CrashMeta.super.getSummary(), "uModel");
+				String appId, 
+				String osName, 
+				String osVersion, 
+				String deviceModel,
+				String locale, 
+				String sdkVersion, 
+				String userId, 
+				String sessionId, 
+				String threadName, 
+				String fileName, 
+				String buildId, 
+				Float batteryLevel) {
+			this.appId = appId;
+			this.osName = osName;
+			this.osVersion = osVersion;
+			this.deviceModel = deviceModel;
+			this.locale = locale;
+			this.sdkVersion = sdkVersion;
+			this.userId = userId;
+			this.sessionId = sessionId;
+			this.threadName = threadName;
+			this.fileName = fileName;
+			this.buildId = buildId;
+			this.batteryLevel = batteryLevel;
+			this.summary = requireNonNull(CrashMeta.super.getSummary(), "summary");
 		}
 		
 		/**
-		 * @return The value of the {@code productLine} attribute
+		 * @return The value of the {@code appId} attribute
 		 */
 		@Override
 		public String getAppId() {
-			return productLine;
+			return appId;
 		}
 
 		/**
-		 * @return The value of the {@code controllerVersion} attribute
+		 * @return The value of the {@code osName} attribute
 		 */
 		@Override
 		public String getOsName() {
-			return controllerVersion;
+			return osName;
 		}
 
 		/**
-		 * @return The value of the {@code bomrev} attribute
+		 * @return The value of the {@code osVersion} attribute
 		 */
 		@Override
 		public String getOsVersion() {
-			return bomrev;
+			return osVersion;
 		}
 
 		/**
-		 * @return The value of the {@code architecture} attribute
+		 * @return The value of the {@code deviceModel} attribute
 		 */
 		@Override
 		public String getDeviceModel() {
-			return architecture;
+			return deviceModel;
 		}
 
 		/**
-		 * @return The value of the {@code firmwareVersion} attribute
+		 * @return The value of the {@code locale} attribute
 		 */
 		@Override
 		public String getLocale() {
-			return firmwareVersion;
+			return locale;
 		}
 
 		/**
-		 * @return The value of the {@code anonymousDeviceId} attribute
+		 * @return The value of the {@code sdkVersion} attribute
 		 */
 		@Override
 		public String getSdkVersion() {
-			return anonymousDeviceId;
+			return sdkVersion;
 		}
 
 		@Override
 		public String getSummary() {
-			return uModel;
+			return summary;
 		}
 
 		/**
-		 * @return The value of the {@code model} attribute
+		 * @return The value of the {@code userId} attribute
 		 */
 		@Override
 		public Optional<String> getUserId() {
-			return Optional.ofNullable(model);
+			return Optional.ofNullable(userId);
 		}
 
 		/**
-		 * @return The value of the {@code anonymousSiteId} attribute
+		 * @return The value of the {@code sessionId} attribute
 		 */
 		@Override
 		public Optional<String> getSessionId() {
-			return Optional.ofNullable(anonymousSiteId);
+			return Optional.ofNullable(sessionId);
 		}
 
 		/**
-		 * @return The value of the {@code anonymousControllerId} attribute
+		 * @return The value of the {@code threadName} attribute
 		 */
 		@Override
 		public Optional<String> getThreadName() {
-			return Optional.ofNullable(anonymousControllerId);
+			return Optional.ofNullable(threadName);
 		}
 
 		/**
-		 * @return The value of the {@code cmd} attribute
+		 * @return The value of the {@code fileName} attribute
 		 */
 		@Override
 		public Optional<String> getFileName() {
-			return Optional.ofNullable(cmd);
+			return Optional.ofNullable(fileName);
 		}
 
 		/**
-		 * @return The value of the {@code loadAverage} attribute
+		 * @return The value of the {@code buildId} attribute
 		 */
 		@Override
 		public Optional<String> getBuildId() {
-			return Optional.ofNullable(loadAverage);
+			return Optional.ofNullable(buildId);
 		}
 
 		/**
-		 * @return The value of the {@code upTime} attribute
+		 * @return The value of the {@code batteryLevel} attribute
 		 */
 		@Override
 		public Optional<Float> getBatteryLevel() {
-			return Optional.ofNullable(upTime);
+			return Optional.ofNullable(batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getAppId()} attribute.
 		 * A value equality check is used to prevent copying if value does not actually change.
-		 * @param value A new value for productLine
+		 * @param value A new value for appId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withProductLine(String value) {
-			String newValue = requireNonNull(value, "productLine");
-			if (this.productLine.equals(newValue)) {
+		public final Value2 withAppId(String value) {
+			String newValue = requireNonNull(value, "appId");
+			if (this.appId.equals(newValue)) {
 				return this;
 			}
 			return new Value2(
 					newValue, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 		
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getOsName()} attribute.
 		 * A value equality check is used to prevent copying if value does not actually change.
-		 * @param value A new value for controllerVersion
+		 * @param value A new value for osName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withControllerVersion(String value) {
-			String newValue = requireNonNull(value, "controllerVersion");
-			if (this.controllerVersion.equals(newValue)) {
+		public final Value2 withOsName(String value) {
+			String newValue = requireNonNull(value, "osName");
+			if (this.osName.equals(newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
+					this.appId, 
 					newValue, 
-					this.bomrev, 
-					this.architecture, 
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.osVersion, 
+					this.deviceModel, 
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getOsVersion()} attribute.
 		 * A value equality check is used to prevent copying if value does not actually change.
-		 * @param value A new value for bomrev
+		 * @param value A new value for osVersion
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withBomrev(String value) {
-			String newValue = requireNonNull(value, "bomrev");
-			if (this.bomrev.equals(newValue)) {
+		public final Value2 withOsVersion(String value) {
+			String newValue = requireNonNull(value, "osVersion");
+			if (this.osVersion.equals(newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
+					this.appId, 
+					this.osName, 
 					newValue, 
-					this.architecture, 
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.deviceModel, 
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getDeviceModel()} attribute.
 		 * A value equality check is used to prevent copying if value does not actually change.
-		 * @param value A new value for architecture
+		 * @param value A new value for deviceModel
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withArchitecture(String value) {
-			String newValue = requireNonNull(value, "architecture");
-			if (this.architecture.equals(newValue)) {
+		public final Value2 withDeviceModel(String value) {
+			String newValue = requireNonNull(value, "deviceModel");
+			if (this.deviceModel.equals(newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
 					newValue,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 		
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getLocale()} attribute.
 		 * A value equality check is used to prevent copying if value does not actually change.
-		 * @param value A new value for firmwareVersion
+		 * @param value A new value for locale
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withFirmwareVersion(String value) {
-			String newValue = requireNonNull(value, "firmwareVersion");
-			if (this.firmwareVersion.equals(newValue)) {
+		public final Value2 withLocale(String value) {
+			String newValue = requireNonNull(value, "locale");
+			if (this.locale.equals(newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
 					newValue, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 		
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getSdkVersion()} attribute.
 		 * A value equality check is used to prevent copying if value does not actually change.
-		 * @param value A new value for anonymousDeviceId
+		 * @param value A new value for sdkVersion
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withAnonymousDeviceId(String value) {
-			String newValue = requireNonNull(value, "anonymousDeviceId");
-			if (this.anonymousDeviceId.equals(newValue)) {
+		public final Value2 withSdkVersion(String value) {
+			String newValue = requireNonNull(value, "sdkVersion");
+			if (this.sdkVersion.equals(newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
 					newValue, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 		
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getUserId()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param value A new value for model
+		 * @param value A new value for userId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withModel(String value) {
-			String newValue = requireNonNull(value, "model");
-			if (Objects.equals(this.model, newValue)) {
+		public final Value2 withUserId(String value) {
+			String newValue = requireNonNull(value, "userId");
+			if (Objects.equals(this.userId, newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
 					newValue, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getUserId()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param optional A value for model
+		 * @param optional A value for userId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withModel(Optional<String> optional) {
+		public final Value2 withUserId(Optional<String> optional) {
 			String value = optional.orElse(null);
-			if (Objects.equals(this.model, value)) {
+			if (Objects.equals(this.userId, value)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
 					value, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getSessionId()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param value A new value for anonymousSiteId
+		 * @param value A new value for sessionId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withAnonymousSiteId(String value) {
-			String newValue = requireNonNull(value, "anonymousSiteId");
-			if (Objects.equals(this.anonymousSiteId, newValue)) {
+		public final Value2 withSessionId(String value) {
+			String newValue = requireNonNull(value, "sessionId");
+			if (Objects.equals(this.sessionId, newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
 					newValue, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getSessionId()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param optional A value for anonymousSiteId
+		 * @param optional A value for sessionId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withAnonymousSiteId(Optional<String> optional) {
+		public final Value2 withSessionId(Optional<String> optional) {
 			String value = optional.orElse(null);
-			if (Objects.equals(this.anonymousSiteId, value)) {
+			if (Objects.equals(this.sessionId, value)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
 					value, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getThreadName()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param value A new value for anonymousControllerId
+		 * @param value A new value for threadName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withAnonymousControllerId(String value) {
-			String newValue = requireNonNull(value, "anonymousControllerId");
-			if (Objects.equals(this.anonymousControllerId, newValue)) {
+		public final Value2 withThreadName(String value) {
+			String newValue = requireNonNull(value, "threadName");
+			if (Objects.equals(this.threadName, newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
 					newValue, 	
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getThreadName()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param optional A value for anonymousControllerId
+		 * @param optional A value for threadName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withAnonymousControllerId(Optional<String> optional) {
+		public final Value2 withThreadName(Optional<String> optional) {
 			String value = optional.orElse(null);
-			if (Objects.equals(this.anonymousControllerId, value)) {
+			if (Objects.equals(this.threadName, value)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
 					value, 
-					this.cmd, 
-					this.loadAverage, 
-					this.upTime);
+					this.fileName, 
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getFileName()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param value A new value for cmd
+		 * @param value A new value for fileName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withCmd(String value) {
-			String newValue = requireNonNull(value, "cmd");
-			if (Objects.equals(this.cmd, newValue)) {
+		public final Value2 withFileName(String value) {
+			String newValue = requireNonNull(value, "fileName");
+			if (Objects.equals(this.fileName, newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
 					newValue, 
-					this.loadAverage, 
-					this.upTime);
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getFileName()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param optional A value for cmd
+		 * @param optional A value for fileName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withCmd(Optional<String> optional) {
+		public final Value2 withFileName(Optional<String> optional) {
 			String value = optional.orElse(null);
-			if (Objects.equals(this.cmd, value)) {
+			if (Objects.equals(this.fileName, value)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId,  
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName,  
 					value, 
-					this.loadAverage, 
-					this.upTime);
+					this.buildId, 
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getBuildId()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param value A new value for loadAverage
+		 * @param value A new value for buildId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withLoadAverage(String value) {
-			String newValue = requireNonNull(value, "loadAverage");
-			if (Objects.equals(this.loadAverage, newValue)) {
+		public final Value2 withBuildId(String value) {
+			String newValue = requireNonNull(value, "buildId");
+			if (Objects.equals(this.buildId, newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
 					newValue, 
-					this.upTime);
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getBuildId()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param optional A value for loadAverage
+		 * @param optional A value for buildId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withLoadAverage(Optional<String> optional) {
+		public final Value2 withBuildId(Optional<String> optional) {
 			String value = optional.orElse(null);
-			if (Objects.equals(this.loadAverage, value)) {
+			if (Objects.equals(this.buildId, value)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
 					value, 
-					this.upTime);
+					this.batteryLevel);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getBatteryLevel()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param value A new value for upTime
+		 * @param value A new value for batteryLevel
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withUpTime(float value) {
+		public final Value2 withBatteryLevel(float value) {
 			Float newValue = value;
-			if (Objects.equals(this.upTime, newValue)) {
+			if (Objects.equals(this.batteryLevel, newValue)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
 					newValue);
 		}
 
 		/**
 		 * Copy the current immutable object by setting a value for the {@link CrashMeta#getBatteryLevel()} attribute.
 		 * An equality check is used to prevent copying if the value is equal.
-		 * @param optional A value for upTime
+		 * @param optional A value for batteryLevel
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withUpTime(Optional<Float> optional) {
+		public final Value2 withBatteryLevel(Optional<Float> optional) {
 			Float value = optional.orElse(null);
-			if (Objects.equals(this.upTime, value)) {
+			if (Objects.equals(this.batteryLevel, value)) {
 				return this;
 			}
 			return new Value2(
-					this.productLine, 
-					this.controllerVersion, 
-					this.bomrev, 
-					this.architecture,
-					this.firmwareVersion, 
-					this.anonymousDeviceId, 
-					this.model, 
-					this.anonymousSiteId, 
-					this.anonymousControllerId, 
-					this.cmd, 
-					this.loadAverage, 
+					this.appId, 
+					this.osName, 
+					this.osVersion, 
+					this.deviceModel,
+					this.locale, 
+					this.sdkVersion, 
+					this.userId, 
+					this.sessionId, 
+					this.threadName, 
+					this.fileName, 
+					this.buildId, 
 					value);
 		}
 		
@@ -892,53 +892,53 @@ public final class CrashMetaBuilder {
 		}
 
 		private boolean equalTo(Value2 another) {
-			return productLine.equals(another.productLine)
-					&& controllerVersion.equals(another.controllerVersion)
-					&& bomrev.equals(another.bomrev)
-					&& architecture.equals(another.architecture)
-					&& firmwareVersion.equals(another.firmwareVersion)
-					&& anonymousDeviceId.equals(another.anonymousDeviceId)
-					&& uModel.equals(another.uModel)
-					&& Objects.equals(model, another.model)
-					&& Objects.equals(anonymousSiteId, another.anonymousSiteId)
-					&& Objects.equals(anonymousControllerId, another.anonymousControllerId)
-					&& Objects.equals(cmd, another.cmd)
-					&& Objects.equals(loadAverage, another.loadAverage)
-					&& Objects.equals(upTime, another.upTime);
+			return appId.equals(another.appId)
+					&& osName.equals(another.osName)
+					&& osVersion.equals(another.osVersion)
+					&& deviceModel.equals(another.deviceModel)
+					&& locale.equals(another.locale)
+					&& sdkVersion.equals(another.sdkVersion)
+					&& summary.equals(another.summary)
+					&& Objects.equals(userId, another.userId)
+					&& Objects.equals(sessionId, another.sessionId)
+					&& Objects.equals(threadName, another.threadName)
+					&& Objects.equals(fileName, another.fileName)
+					&& Objects.equals(buildId, another.buildId)
+					&& Objects.equals(batteryLevel, another.batteryLevel);
 		}
 
 		/**
-		 * Computes a hash code from attributes: {@code productLine}, 
-		 * {@code controllerVersion}, 
-		 * {@code bomrev},
-		 * {@code architecture},
-		 * {@code firmwareVersion}, 
-		 * {@code anonymousDeviceId}, 
-		 * {@code uModel}, 
-		 * {@code model}, 
-		 * {@code anonymousSiteId}, 
-		 * {@code anonymousControllerId}, 
-		 * {@code cmd}, 
-		 * {@code loadAverage}, 
-		 * {@code upTime}.
+		 * Computes a hash code from attributes: {@code appId}, 
+		 * {@code osName}, 
+		 * {@code osVersion},
+		 * {@code deviceModel},
+		 * {@code locale}, 
+		 * {@code sdkVersion}, 
+		 * {@code summary}, 
+		 * {@code userId}, 
+		 * {@code sessionId}, 
+		 * {@code threadName}, 
+		 * {@code fileName}, 
+		 * {@code buildId}, 
+		 * {@code batteryLevel}.
 		 * @return hashCode value
 		 */
 		@Override
 		public int hashCode() {
 			int h = 5381;
-			h += (h << 5) + productLine.hashCode();
-			h += (h << 5) + controllerVersion.hashCode();
-			h += (h << 5) + bomrev.hashCode();
-			h += (h << 5) + architecture.hashCode();
-			h += (h << 5) + firmwareVersion.hashCode();
-			h += (h << 5) + anonymousDeviceId.hashCode();
-			h += (h << 5) + uModel.hashCode();
-			h += (h << 5) + Objects.hashCode(model);
-			h += (h << 5) + Objects.hashCode(anonymousSiteId);
-			h += (h << 5) + Objects.hashCode(anonymousControllerId);
-			h += (h << 5) + Objects.hashCode(cmd);
-			h += (h << 5) + Objects.hashCode(loadAverage);
-			h += (h << 5) + Objects.hashCode(upTime);
+			h += (h << 5) + appId.hashCode();
+			h += (h << 5) + osName.hashCode();
+			h += (h << 5) + osVersion.hashCode();
+			h += (h << 5) + deviceModel.hashCode();
+			h += (h << 5) + locale.hashCode();
+			h += (h << 5) + sdkVersion.hashCode();
+			h += (h << 5) + summary.hashCode();
+			h += (h << 5) + Objects.hashCode(userId);
+			h += (h << 5) + Objects.hashCode(sessionId);
+			h += (h << 5) + Objects.hashCode(threadName);
+			h += (h << 5) + Objects.hashCode(fileName);
+			h += (h << 5) + Objects.hashCode(buildId);
+			h += (h << 5) + Objects.hashCode(batteryLevel);
 			return h;
 		}
 
@@ -949,49 +949,49 @@ public final class CrashMetaBuilder {
 		@Override
 		public String toString() {
 			StringBuilder builder = new StringBuilder("CrashMeta{");
-			builder.append("productLine").append("=").append(productLine);
+			builder.append("appId").append("=").append(appId);
 			builder.append(", ");
 			
-			builder.append("controllerVersion").append("=").append(controllerVersion);
+			builder.append("osName").append("=").append(osName);
 			builder.append(", ");
 			
-			builder.append("bomrev").append("=").append(bomrev);
+			builder.append("osVersion").append("=").append(osVersion);
 			builder.append(", ");
 			
-			builder.append("architecture").append("=").append(architecture);
+			builder.append("deviceModel").append("=").append(deviceModel);
 			builder.append(", ");
 			
-			builder.append("firmwareVersion").append("=").append(firmwareVersion);
+			builder.append("locale").append("=").append(locale);
 			builder.append(", ");
 			
-			builder.append("anonymousDeviceId").append("=").append(anonymousDeviceId);
+			builder.append("sdkVersion").append("=").append(sdkVersion);
 			builder.append(", ");
 
-			builder.append("uModel").append("=").append(uModel);
+			builder.append("summary").append("=").append(summary);
 
-			if (model != null) {
+			if (userId != null) {
 				builder.append(", ");
-				builder.append("model").append("=").append(model);
+				builder.append("userId").append("=").append(userId);
 			}
-			if (anonymousSiteId != null) {
+			if (sessionId != null) {
 				builder.append(", ");
-				builder.append("anonymousSiteId").append("=").append(anonymousSiteId);
+				builder.append("sessionId").append("=").append(sessionId);
 			}
-			if (anonymousControllerId != null) {
+			if (threadName != null) {
 				builder.append(", ");
-				builder.append("anonymousControllerId").append("=").append(anonymousControllerId);
+				builder.append("threadName").append("=").append(threadName);
 			}
-			if (cmd != null) {
+			if (fileName != null) {
 				builder.append(", ");
-				builder.append("cmd").append("=").append(cmd);
+				builder.append("fileName").append("=").append(fileName);
 			}
-			if (loadAverage != null) {
+			if (buildId != null) {
 				builder.append(", ");
-				builder.append("loadAverage").append("=").append(loadAverage);
+				builder.append("buildId").append("=").append(buildId);
 			}
-			if (upTime != null) {
+			if (batteryLevel != null) {
 				builder.append(", ");
-				builder.append("upTime").append("=").append(upTime);
+				builder.append("batteryLevel").append("=").append(batteryLevel);
 			}
 			return builder.append("}").toString();
 		}
@@ -1006,18 +1006,18 @@ public final class CrashMetaBuilder {
 				return (Value2) instance;
 			}
 			return new CrashMetaBuilder()
-					.setProductLine(instance.getAppId())
-					.setControllerVersion(instance.getOsName())
-					.setBomrev(instance.getOsVersion())
-					.setArchitecture(instance.getDeviceModel())
-					.setFirmwareVersion(instance.getLocale())
-					.setAnonymousDeviceId(instance.getSdkVersion())
-					.setModel(instance.getUserId())
-					.setAnonymousSiteId(instance.getSessionId())
-					.setAnonymousControllerId(instance.getThreadName())
-					.setCmd(instance.getFileName())
-					.setLoadAverage(instance.getBuildId())
-					.setUpTime(instance.getBatteryLevel())
+					.setAppId(instance.getAppId())
+					.setOsName(instance.getOsName())
+					.setOsVersion(instance.getOsVersion())
+					.setDeviceModel(instance.getDeviceModel())
+					.setLocale(instance.getLocale())
+					.setSdkVersion(instance.getSdkVersion())
+					.setUserId(instance.getUserId())
+					.setSessionId(instance.getSessionId())
+					.setThreadName(instance.getThreadName())
+					.setFileName(instance.getFileName())
+					.setBuildId(instance.getBuildId())
+					.setBatteryLevel(instance.getBatteryLevel())
 					.build();
 		}
 	}

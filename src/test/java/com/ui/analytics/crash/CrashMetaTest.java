@@ -15,17 +15,17 @@ public class CrashMetaTest {
   /** A builder with the six required attributes set. */
   public static CrashMetaBuilder fullMeta() {
     return CrashMeta.builder()
-      .setProductLine("app-1")
-      .setControllerVersion("Linux")
-      .setBomrev("6.1")
-      .setArchitecture("model-x")
-      .setFirmwareVersion("en_US")
-      .setAnonymousDeviceId("sdk-2.0");
+      .setAppId("app-1")
+      .setOsName("Linux")
+      .setOsVersion("6.1")
+      .setDeviceModel("model-x")
+      .setLocale("en_US")
+      .setSdkVersion("sdk-2.0");
   }
 
   @Test
   void buildsMetadataWithUserIdAsSummary() {
-    CrashMeta meta = fullMeta().setModel("alice").setUpTime(0.5f).build();
+    CrashMeta meta = fullMeta().setUserId("alice").setBatteryLevel(0.5f).build();
 
     assertEquals("app-1", meta.getAppId());
     assertEquals("model-x", meta.getDeviceModel());
@@ -40,21 +40,21 @@ public class CrashMetaTest {
     CrashMeta meta = fullMeta().build();
 
     assertEquals("UNKNOWN", meta.getSummary());
-    assertEquals("bob", ((CrashMetaBuilder.Value2) meta).withModel("bob").getSummary());
+    assertEquals("bob", ((CrashMetaBuilder.Value2) meta).withUserId("bob").getSummary());
     assertEquals(meta, CrashMetaBuilder.Value2.copyOf(meta));
   }
 
   @Test
   void builderRejectsMissingNullAndRepeatedAttributes() {
     IncompleteCrashException missing = assertThrows(IncompleteCrashException.class,
-      () -> CrashMeta.builder().setProductLine("app-1").setBomrev("6.1").build());
+      () -> CrashMeta.builder().setAppId("app-1").setOsVersion("6.1").build());
     assertEquals("Cannot build CrashMeta, some of required attributes are not set "
-      + "[controllerVersion, architecture, firmwareVersion, anonymousDeviceId]", missing.getMessage());
+      + "[osName, deviceModel, locale, sdkVersion]", missing.getMessage());
 
     NullAttributeException nul = assertThrows(NullAttributeException.class,
-      () -> CrashMeta.builder().setArchitecture(null));
-    assertEquals("architecture", nul.getMessage());
+      () -> CrashMeta.builder().setDeviceModel(null));
+    assertEquals("deviceModel", nul.getMessage());
 
-    assertThrows(IllegalStateException.class, () -> fullMeta().setProductLine("other"));
+    assertThrows(IllegalStateException.class, () -> fullMeta().setAppId("other"));
   }
 }
