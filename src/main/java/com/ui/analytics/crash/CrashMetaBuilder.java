@@ -173,7 +173,7 @@ public final class CrashMetaBuilder {
 
 	public CrashMeta build() {
 		checkRequiredAttributes();
-		return new Value2(
+		return new ImmutableCrashMeta(
 				appId, 
 				osName, 
 				osVersion, 
@@ -271,7 +271,7 @@ public final class CrashMetaBuilder {
 	 * {@code CrashMetaBuilder}.
 	 */
 	@Generated(from = "CrashMeta", generator = "Immutables")
-	static final class Value2 implements CrashMeta {
+	static final class ImmutableCrashMeta implements CrashMeta {
 		private final String appId;
 		private final String osName;
 		private final String osVersion;
@@ -286,7 +286,7 @@ public final class CrashMetaBuilder {
 		private final String buildId;
 		private final Float batteryLevel;
 
-		private Value2(
+		private ImmutableCrashMeta(
 				String appId, 
 				String osName, 
 				String osVersion, 
@@ -421,12 +421,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for appId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withAppId(String value) {
+		public final ImmutableCrashMeta withAppId(String value) {
 			String newValue = requireNonNull(value, "appId");
 			if (this.appId.equals(newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					newValue, 
 					this.osName, 
 					this.osVersion, 
@@ -447,12 +447,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for osName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withOsName(String value) {
+		public final ImmutableCrashMeta withOsName(String value) {
 			String newValue = requireNonNull(value, "osName");
 			if (this.osName.equals(newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					newValue, 
 					this.osVersion, 
@@ -473,12 +473,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for osVersion
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withOsVersion(String value) {
+		public final ImmutableCrashMeta withOsVersion(String value) {
 			String newValue = requireNonNull(value, "osVersion");
 			if (this.osVersion.equals(newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					newValue, 
@@ -499,12 +499,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for deviceModel
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withDeviceModel(String value) {
+		public final ImmutableCrashMeta withDeviceModel(String value) {
 			String newValue = requireNonNull(value, "deviceModel");
 			if (this.deviceModel.equals(newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -525,12 +525,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for locale
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withLocale(String value) {
+		public final ImmutableCrashMeta withLocale(String value) {
 			String newValue = requireNonNull(value, "locale");
 			if (this.locale.equals(newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -551,12 +551,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for sdkVersion
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withSdkVersion(String value) {
+		public final ImmutableCrashMeta withSdkVersion(String value) {
 			String newValue = requireNonNull(value, "sdkVersion");
 			if (this.sdkVersion.equals(newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -577,12 +577,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for userId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withUserId(String value) {
+		public final ImmutableCrashMeta withUserId(String value) {
 			String newValue = requireNonNull(value, "userId");
 			if (Objects.equals(this.userId, newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -603,12 +603,12 @@ public final class CrashMetaBuilder {
 		 * @param optional A value for userId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withUserId(Optional<String> optional) {
+		public final ImmutableCrashMeta withUserId(Optional<String> optional) {
 			String value = optional.orElse(null);
 			if (Objects.equals(this.userId, value)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -629,12 +629,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for sessionId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withSessionId(String value) {
+		public final ImmutableCrashMeta withSessionId(String value) {
 			String newValue = requireNonNull(value, "sessionId");
 			if (Objects.equals(this.sessionId, newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -655,12 +655,12 @@ public final class CrashMetaBuilder {
 		 * @param optional A value for sessionId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withSessionId(Optional<String> optional) {
+		public final ImmutableCrashMeta withSessionId(Optional<String> optional) {
 			String value = optional.orElse(null);
 			if (Objects.equals(this.sessionId, value)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -681,12 +681,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for threadName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withThreadName(String value) {
+		public final ImmutableCrashMeta withThreadName(String value) {
 			String newValue = requireNonNull(value, "threadName");
 			if (Objects.equals(this.threadName, newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -707,12 +707,12 @@ public final class CrashMetaBuilder {
 		 * @param optional A value for threadName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withThreadName(Optional<String> optional) {
+		public final ImmutableCrashMeta withThreadName(Optional<String> optional) {
 			String value = optional.orElse(null);
 			if (Objects.equals(this.threadName, value)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -733,12 +733,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for fileName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withFileName(String value) {
+		public final ImmutableCrashMeta withFileName(String value) {
 			String newValue = requireNonNull(value, "fileName");
 			if (Objects.equals(this.fileName, newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -759,12 +759,12 @@ public final class CrashMetaBuilder {
 		 * @param optional A value for fileName
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withFileName(Optional<String> optional) {
+		public final ImmutableCrashMeta withFileName(Optional<String> optional) {
 			String value = optional.orElse(null);
 			if (Objects.equals(this.fileName, value)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -785,12 +785,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for buildId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withBuildId(String value) {
+		public final ImmutableCrashMeta withBuildId(String value) {
 			String newValue = requireNonNull(value, "buildId");
 			if (Objects.equals(this.buildId, newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -811,12 +811,12 @@ public final class CrashMetaBuilder {
 		 * @param optional A value for buildId
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withBuildId(Optional<String> optional) {
+		public final ImmutableCrashMeta withBuildId(Optional<String> optional) {
 			String value = optional.orElse(null);
 			if (Objects.equals(this.buildId, value)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -837,12 +837,12 @@ public final class CrashMetaBuilder {
 		 * @param value A new value for batteryLevel
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withBatteryLevel(float value) {
+		public final ImmutableCrashMeta withBatteryLevel(float value) {
 			Float newValue = value;
 			if (Objects.equals(this.batteryLevel, newValue)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -863,12 +863,12 @@ public final class CrashMetaBuilder {
 		 * @param optional A value for batteryLevel
 		 * @return A modified copy of the {@code this} object
 		 */
-		public final Value2 withBatteryLevel(Optional<Float> optional) {
+		public final ImmutableCrashMeta withBatteryLevel(Optional<Float> optional) {
 			Float value = optional.orElse(null);
 			if (Objects.equals(this.batteryLevel, value)) {
 				return this;
 			}
-			return new Value2(
+			return new ImmutableCrashMeta(
 					this.appId, 
 					this.osName, 
 					this.osVersion, 
@@ -888,10 +888,10 @@ public final class CrashMetaBuilder {
 			if (this == another) {
 				return true;
 			}
-			return another instanceof Value2 && equalTo((Value2) another);
+			return another instanceof ImmutableCrashMeta && equalTo((ImmutableCrashMeta) another);
 		}
 
-		private boolean equalTo(Value2 another) {
+		private boolean equalTo(ImmutableCrashMeta another) {
 			return appId.equals(another.appId)
 					&& osName.equals(another.osName)
 					&& osVersion.equals(another.osVersion)
@@ -1002,8 +1002,8 @@ public final class CrashMetaBuilder {
 		 * @return The same instance if it is already immutable, otherwise an immutable copy
 		 */
 		public static CrashMeta copyOf(CrashMeta instance) {
-			if (instance instanceof Value2) {
-				return (Value2) instance;
+			if (instance instanceof ImmutableCrashMeta) {
+				return (ImmutableCrashMeta) instance;
 			}
 			return new CrashMetaBuilder()
 					.setAppId(instance.getAppId())

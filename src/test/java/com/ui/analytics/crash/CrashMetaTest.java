@@ -40,8 +40,8 @@ public class CrashMetaTest {
     CrashMeta meta = fullMeta().build();
 
     assertEquals("UNKNOWN", meta.getSummary());
-    assertEquals("bob", ((CrashMetaBuilder.Value2) meta).withUserId("bob").getSummary());
-    assertEquals(meta, CrashMetaBuilder.Value2.copyOf(meta));
+    assertEquals("bob", ((CrashMetaBuilder.ImmutableCrashMeta) meta).withUserId("bob").getSummary());
+    assertEquals(meta, CrashMetaBuilder.ImmutableCrashMeta.copyOf(meta));
   }
 
   @Test
