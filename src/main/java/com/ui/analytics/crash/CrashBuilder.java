@@ -339,7 +339,7 @@ public final class CrashBuilder {
      */
     public static SimpleCrash copyOf(SimpleCrash instance) {
       if (instance instanceof ImmutableCrash) {
-        return (ImmutableCrash) instance;
+        return instance;
       }
       return new CrashBuilder()
           .messageFormat(instance.getMessageFormat())

@@ -1003,7 +1003,7 @@ public final class CrashMetaBuilder {
 		 */
 		public static CrashMeta copyOf(CrashMeta instance) {
 			if (instance instanceof ImmutableCrashMeta) {
-				return (ImmutableCrashMeta) instance;
+				return instance;
 			}
 			return new CrashMetaBuilder()
 					.setAppId(instance.getAppId())
